@@ -22,9 +22,7 @@ public class GetUuid extends CustomJavaAction<String>
 		// BEGIN USER CODE
 		
 		// Random (version 4) UUID
-		UUID uuid = UUID.randomUUID();
-
-	    return uuid.toString();
+		return UUID.randomUUID().toString();
 		// END USER CODE
 	}
 
