@@ -19,7 +19,7 @@ public class UserActionsRegistrar
 	 */
 	public void registerActions(IActionRegistrator registrator)
 	{
-		registrator .bundleComponentLoaded();
+		registrator.bundleComponentLoaded();
 		registrator.registerUserAction(GetUuid.class);
 		registrator.registerUserAction(VerifyPassword.class);
 	}
